@@ -13,7 +13,6 @@ import javax.jws.WebService;
                       serviceName = "tacticSynService",
                       portName = "TacticSynServiceImplPort",
                       targetNamespace = "http://ws.workflow.melvabex.com:8080/",
-                      wsdlLocation = "http://127.0.0.1:8080/wf/ws/tacticSynService?wsdl",
                       endpointInterface = "com.melvabex.workflow.ws.tactic.client.ITacticSynService")
 
 public class ITacticSynServiceImpl implements ITacticSynService {
