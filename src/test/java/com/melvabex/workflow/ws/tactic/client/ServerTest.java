@@ -10,6 +10,7 @@ import java.io.PrintStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -83,7 +84,7 @@ public class ServerTest {
     }
 
     private static String runClient(String... args) throws Exception {
-        List<String> command = new java.util.ArrayList<String>(List.of(
+        List<String> command = new ArrayList<String>(List.of(
             System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
             ITacticSynService_TacticSynServiceImplPort_Client.class.getName()));
         command.addAll(List.of(args));
