@@ -46,10 +46,7 @@ public class ServerTest {
 
     @Test
     public void wsdlNamesServicePortAndOperations() throws Exception {
-        String wsdl;
-        try (InputStream in = new URL(WSDL).openStream()) {
-            wsdl = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        String wsdl = new String(readWsdl(), StandardCharsets.UTF_8);
         assertTrue(wsdl.contains("<wsdl:service name=\"tacticSynService\">"));
         assertTrue(wsdl.contains("name=\"TacticSynServiceImplPort\""));
         assertTrue(wsdl.contains("<wsdl:operation name=\"synchronizeTactics\">"));
@@ -64,12 +61,16 @@ public class ServerTest {
         assertCalledBoth(malformed);
         File wsdlFile = File.createTempFile("tacticSynService", ".wsdl");
         wsdlFile.deleteOnExit();
-        try (InputStream in = new URL(WSDL).openStream()) {
-            Files.write(wsdlFile.toPath(), in.readAllBytes());
-        }
+        Files.write(wsdlFile.toPath(), readWsdl());
         String fromFile = runClient(wsdlFile.getPath());
         assertTrue(fromFile, fromFile.contains(wsdlFile.toURI().toURL().toString()));
         assertCalledBoth(fromFile);
+    }
+
+    private static byte[] readWsdl() throws Exception {
+        try (InputStream in = new URL(WSDL).openStream()) {
+            return in.readAllBytes();
+        }
     }
 
     private static TacticDTO tactic(String id) {
