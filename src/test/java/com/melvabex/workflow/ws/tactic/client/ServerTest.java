@@ -7,7 +7,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.PrintStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -19,8 +18,6 @@ import org.junit.Test;
 
 /** Starts the server once on 127.0.0.1:8080, as its main does, and calls it as its clients do. */
 public class ServerTest {
-
-    private static final String WSDL = "http://127.0.0.1:8080/wf/ws/tacticSynService?wsdl";
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -68,7 +65,7 @@ public class ServerTest {
     }
 
     private static byte[] readWsdl() throws Exception {
-        try (InputStream in = new URL(WSDL).openStream()) {
+        try (InputStream in = TacticSynService.WSDL_LOCATION.openStream()) {
             return in.readAllBytes();
         }
     }
