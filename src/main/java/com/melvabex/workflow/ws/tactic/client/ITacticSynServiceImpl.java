@@ -29,8 +29,7 @@ public class ITacticSynServiceImpl implements ITacticSynService {
         LOG.info("Executing operation synchronizeTactics");
         System.out.println(tactics);
         System.out.println(from);
-        boolean _return = false;
-        return _return;
+        return false;
     }
 
     /* (non-Javadoc)
@@ -40,8 +39,7 @@ public class ITacticSynServiceImpl implements ITacticSynService {
         LOG.info("Executing operation synchronizeTactic");
         System.out.println(tactic);
         System.out.println(from);
-        boolean _return = false;
-        return _return;
+        return false;
     }
 
 }
