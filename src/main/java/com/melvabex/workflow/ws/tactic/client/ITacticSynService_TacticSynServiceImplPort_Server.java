@@ -6,11 +6,10 @@ public class ITacticSynService_TacticSynServiceImplPort_Server {
 
     protected ITacticSynService_TacticSynServiceImplPort_Server() throws Exception {
         System.out.println("Starting Server");
-        Object implementor = new ITacticSynServiceImpl();
         String address = "http://127.0.0.1:8080/wf/ws/tacticSynService";
         // Publishes on the loopback interface only, at the same path the client's default WSDL
         // location points to.
-        Endpoint.publish(address, implementor);
+        Endpoint.publish(address, new ITacticSynServiceImpl());
     }
 
     public static void main(String args[]) throws Exception {
