@@ -92,7 +92,8 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SynchronizeTactics }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://ws.workflow.melvabex.com/", name = "synchronizeTactics")    public JAXBElement<SynchronizeTactics> createSynchronizeTactics(SynchronizeTactics value) {
+    @XmlElementDecl(namespace = "http://ws.workflow.melvabex.com/", name = "synchronizeTactics")
+    public JAXBElement<SynchronizeTactics> createSynchronizeTactics(SynchronizeTactics value) {
         // The null scope makes this a global element declaration, so the element may appear at the
         // document root.
         return new JAXBElement<SynchronizeTactics>(_SynchronizeTactics_QNAME, SynchronizeTactics.class, null, value);
