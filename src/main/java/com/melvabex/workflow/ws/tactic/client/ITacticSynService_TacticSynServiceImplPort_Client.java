@@ -41,19 +41,19 @@ public final class ITacticSynService_TacticSynServiceImplPort_Client {
             System.out.println("Invoking synchronizeTactics...");
             // A null list goes out with no "tactics" elements, and the empty string goes out as an
             // empty "from" element.
-            List<TacticDTO> _synchronizeTactics_tactics = null;
-            java.lang.String _synchronizeTactics_from = "";
-            boolean _synchronizeTactics__return = port.synchronizeTactics(_synchronizeTactics_tactics, _synchronizeTactics_from);
-            System.out.println("synchronizeTactics.result=" + _synchronizeTactics__return);
+            List<TacticDTO> tactics = null;
+            java.lang.String from = "";
+            boolean result = port.synchronizeTactics(tactics, from);
+            System.out.println("synchronizeTactics.result=" + result);
 
 
         }
         {
             System.out.println("Invoking synchronizeTactic...");
-            TacticDTO _synchronizeTactic_tactic = null;
-            java.lang.String _synchronizeTactic_from = "";
-            boolean _synchronizeTactic__return = port.synchronizeTactic(_synchronizeTactic_tactic, _synchronizeTactic_from);
-            System.out.println("synchronizeTactic.result=" + _synchronizeTactic__return);
+            TacticDTO tactic = null;
+            java.lang.String from = "";
+            boolean result = port.synchronizeTactic(tactic, from);
+            System.out.println("synchronizeTactic.result=" + result);
 
 
         }
